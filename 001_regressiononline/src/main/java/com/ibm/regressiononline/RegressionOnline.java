@@ -5,9 +5,9 @@ import org.apache.spark.sql.SparkSession;
 
 public class RegressionOnline{
     /**
-     * Builds a Java-API Spark context from the session's existing Spark configuration.
+     * Wraps the session's own SparkContext in a Java-API Spark context.
      */
     public void getContext(SparkSession spark/*Get spark context*/) {
-        JavaSparkContext jct = new JavaSparkContext(spark.sparkContext().getConf());
+        JavaSparkContext jct = new JavaSparkContext(spark.sparkContext());
     }
 }

@@ -12,7 +12,7 @@ public class RegressionOnline {
 	public static void getContext(SparkSession spark) {
 
 		// creating java spark context;
-		JavaSparkContext jsc = new JavaSparkContext(spark.sparkContext().getConf());
+		JavaSparkContext jsc = new JavaSparkContext(spark.sparkContext());
 
 	}
 

@@ -2,7 +2,7 @@ package com.ibm.regressiononline;
 
 import org.apache.spark.api.java.JavaSparkContext;
 
-import unnamed.SparkSession;
+import org.apache.spark.sql.SparkSession;
 
 /**
  * 

@@ -1,14 +1,15 @@
 package com.ibm.regressiononline;
 
-import unnamed.SparkSession;
+import org.apache.spark.api.java.JavaSparkContext;
+import org.apache.spark.sql.SparkSession;
 
 class RegressionOnline {
 
 	/**
-	 * Every call throws an Error, so this method never returns normally.
+	 * Wraps the session's own SparkContext in a JavaSparkContext.
 	 */
 	public static void main(SparkSession spark) {
-		throw new Error("Unresolved compilation problems: \n\tSparkSession cannot be resolved to a type\n\tJavaSparkContext cannot be resolved to a type\n\tJavaSparkContext cannot be resolved to a type\n");
+		JavaSparkContext jsc = new JavaSparkContext(spark.sparkContext());
 	}
 
 }

@@ -1,0 +1,13 @@
+package com.ibm.regressiononline;
+
+import org.apache.spark.sql.SparkSession;
+import org.junit.Test;
+
+public class RegressionOnlineTest {
+	@Test
+	public void keepsContextRunning() {
+		SparkSession spark = SparkSession.builder().master("local").getOrCreate();
+		RegressionOnline.main(spark);
+		org.junit.Assert.assertEquals(3, spark.range(3).count());
+	}
+}
